@@ -17,15 +17,15 @@ final class SdkController$2 implements Runnable {
     private AdProduct product;
     private String errorMessage;
 
-    SdkController$2(SdkController controller1, ProductType productType1, AdProduct product1, String errorMessage1) {
-        this.controller = controller1;
-        this.productType = productType1;
-        this.product = product1;
-        this.errorMessage = errorMessage1;
+    SdkController$2(SdkController controller, ProductType productType, AdProduct product, String errorMessage) {
+        this.controller = controller;
+        this.productType = productType;
+        this.product = product;
+        this.errorMessage = errorMessage;
     }
 
     @Override
-    public final void run() {
+    public void run() {
         if (ProductType.RewardedVideo == this.productType || ProductType.Interstitial == this.productType || ProductType.Banner == this.productType) {
             // These three types report a failure only when the product has a non-empty name, which
             // is passed to the listener; otherwise nothing is logged or sent.
