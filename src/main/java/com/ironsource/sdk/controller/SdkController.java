@@ -17,6 +17,6 @@ public class SdkController {
     }
 
     public void onInitFailed(ProductType productType, AdProduct product, String errorMessage) {
-        new SdkController$2(this, productType, product, errorMessage).run();
+        new InitFailureRunnable(this, productType, product, errorMessage).run();
     }
 }

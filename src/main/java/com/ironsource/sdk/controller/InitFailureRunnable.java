@@ -11,13 +11,13 @@ import com.ironsource.sdk.listeners.internal.AdProductListener;
  * Carries an init failure to the listener that matches the product type; any type not listed in
  * run is ignored.
  */
-final class SdkController$2 implements Runnable {
+final class InitFailureRunnable implements Runnable {
     private SdkController controller;
     private ProductType productType;
     private AdProduct product;
     private String errorMessage;
 
-    SdkController$2(SdkController controller, ProductType productType, AdProduct product, String errorMessage) {
+    InitFailureRunnable(SdkController controller, ProductType productType, AdProduct product, String errorMessage) {
         this.controller = controller;
         this.productType = productType;
         this.product = product;
